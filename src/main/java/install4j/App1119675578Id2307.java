@@ -12,7 +12,7 @@ public final class App1119675578Id2307 {
     private App1119675578Id2307() {
     }
 
-    public static void main(String args[]) {
+    public static void main(String[] args) {
         // Both system properties are set before start is called, so they are already in place
         // while it runs.
         System.setProperty("install4j.launcherId", "2307");
